@@ -1,0 +1,4 @@
+package com.garsania.modules.aws.ses;
+
+public record EmailResponse(String messageId) {
+}

@@ -1,0 +1,4 @@
+package com.garsania.modules.aws.sns;
+
+public record SmsRequest(String phoneNumber, String message) {
+}

@@ -1,0 +1,4 @@
+package com.garsania.modules.aws.sns;
+
+public record SmsResponse(String messageId) {
+}
